@@ -1,0 +1,6 @@
+package app.proxy;
+
+/**
+ * Empty public class; only the implicit no-argument constructor exists.
+ */
+public class EmptyStub1 {}

@@ -1,0 +1,7 @@
+package shell;
+
+/**
+ * Empty class with no fields or methods beyond those inherited from Object.
+ */
+public class Horizon {
+}
