@@ -1,0 +1,4 @@
+package com.calverex.smart.common_card_api;
+
+public interface IDataCallback {
+}

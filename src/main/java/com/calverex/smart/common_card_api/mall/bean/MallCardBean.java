@@ -1,0 +1,4 @@
+package com.calverex.smart.common_card_api.mall.bean;
+
+public class MallCardBean {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.uispec.list.plug.text;
+
+public class TextBean {
+}
