@@ -4,7 +4,6 @@ import com.ai.ct.Tz
 import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
-import kotlin.jvm.JvmStatic
 
 object UserProxy {
     // Fixed sequence of Tz calls run once when the class is initialized
@@ -87,6 +86,6 @@ object UserProxy {
     fun getUser(): IThingUser? {
         // Null when PluginManager has no IThingUserPlugin service, and possibly when the plugin's
         // userInstance is itself null, so callers must handle a missing user.
-        return PluginManager.service<IThingUserPlugin>(IThingUserPlugin::class.java)?.userInstance
+        return PluginManager.service(IThingUserPlugin::class.java)?.userInstance
     }
 }
