@@ -27,8 +27,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The wrapping has to happen before super.attachBaseContext, because a ContextWrapper
         // accepts its base context only once.
-        Context newContext = DynamicResource.l(newBase);
-        super.attachBaseContext(newContext);
+        super.attachBaseContext(DynamicResource.l(newBase));
     }
 
     @Override
