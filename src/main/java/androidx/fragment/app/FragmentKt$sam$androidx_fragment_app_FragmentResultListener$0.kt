@@ -8,7 +8,7 @@ import com.ai.ct.CallGuard
  * lambda can be registered where a fragment result listener is expected.
  */
 internal class `FragmentKt$sam$androidx_fragment_app_FragmentResultListener$0`(
-    private val function: Function2<String, Bundle, Unit>
+    private val function: (String, Bundle) -> Unit
 ) : FragmentResultListener {
 
     override fun onFragmentResult(requestKey: String, result: Bundle) {
